@@ -9,17 +9,17 @@ import org.junit.Test;
 
 public class HorseNametagFixTest {
     @Test
-    public void hostStartLogsLoadedLine() {
+    public void hostStartLogsAndLiftsNameTag() throws Exception {
         PrintStream out = System.out, err = System.err;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buffer, true));
         System.setErr(System.out);
         try {
-            HostExample.main(new String[0]);
+            HostExample.main(new String[] {"Spirit", "-"});
         } finally {
             System.setOut(out);
             System.setErr(err);
         }
-        assertTrue(buffer.toString().contains("Loaded — fixing MC-306987"));
+        assertTrue(buffer.toString().endsWith("equipped).\nSpirit at class_243[x=0.0, y=2.0, z=0.0]\n"));
     }
 }
