@@ -13,7 +13,7 @@ public class HostExample {
         var handler = EntityRendererMixin.class.getDeclaredMethods()[0];
         handler.setAccessible(true);
         class_11659 queue = (matrices, pos, y, text, notSneaking, light, distance, camera) ->
-                System.out.println(text.string() + " at " + pos);
+                System.out.println(text.string() + " at " + pos + " " + notSneaking);
         for (String name : args) {
             class_10017 state = new class_10017();
             state.field_53337 = name.equals("-") ? null : new class_2561(name);

@@ -20,6 +20,6 @@ public class HorseNametagFixTest {
             System.setOut(out);
             System.setErr(err);
         }
-        assertTrue(buffer.toString().endsWith("equipped).\nSpirit at class_243[x=0.0, y=2.0, z=0.0]\n"));
+        assertTrue(buffer.toString().endsWith("equipped).\nSpirit at class_243[x=0.0, y=2.0, z=0.0] true\n"));
     }
 }

@@ -47,7 +47,7 @@ public abstract class EntityRendererMixin {
                 originPos,
                 0,
                 state.field_53337,
-                false,
+                !state.field_53334,
                 state.field_61820,
                 state.field_53332,
                 cameraRenderState
