@@ -41,10 +41,10 @@ public abstract class EntityRendererMixin {
         // Cancelling at HEAD skips the whole original body, so only the submission below happens.
         ci.cancel();
         // Label position lifted by one block so it clears the ears.
-        class_243 originPos = state.field_53338.method_1031(0.0, 1.0, 0.0);
+        class_243 labelPos = state.field_53338.method_1031(0.0, 1.0, 0.0);
         queue.method_73482(
                 matrices,
-                originPos,
+                labelPos,
                 0,
                 state.field_53337,
                 !state.field_53334,
